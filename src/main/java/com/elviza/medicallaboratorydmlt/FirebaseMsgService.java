@@ -1,0 +1,73 @@
+package com.elviza.medicallaboratorydmlt;
+
+import V4.r_2;
+
+import Y1.O_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+public class FirebaseMsgService extends FirebaseMessagingService {
+
+    @Override
+    public final void d(String newToken) {
+        Log.d("RefreshedToken", "FCM token refreshed");
+
+    }
+
+    @Override
+    public final void c(r_2 message) {
+        // A message with no g() payload produces no notification at all.
+        if (message.g() != null) {
+            String title = (String) message.g().a;
+            String body = (String) message.g().b;
+            NotificationManager notificationManager =
+                    (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+            Intent intent = new Intent(this, MainActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            // Request code 100 and FLAG_UPDATE_CURRENT are fixed, so every notification shares one
+            // PendingIntent whose extras are replaced each time.
+            PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, intent,
+                    PendingIntent.FLAG_UPDATE_CURRENT);
+            Notification notification = null;
+            // From API 26 a notification needs a channel. Creating a channel whose id already
+            // exists only updates its name and description, so doing it on every message is
+            // harmless.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                NotificationChannel mChannel = O_2.e();
+                O_2.p(mChannel);
+                if (notificationManager != null) {
+                    notificationManager.createNotificationChannel(mChannel);
+                }
+                notification = O_2.d(new Notification.Builder(this)
+                        .setSmallIcon(R.drawable.ic_stat_logo_notification)
+                        .setContentIntent(pendingIntent)
+                        .setContentTitle(title)
+                        .setSubText(body)
+                        .setAutoCancel(true)).build();
+            }
+            else {
+                notification = new Notification.Builder(this)
+                        .setSmallIcon(R.drawable.ic_stat_logo_notification)
+                        .setContentIntent(pendingIntent)
+                        .setContentTitle(title)
+                        .setSubText(body)
+                        .setAutoCancel(true).build();
+            }
+            // The notification id is always 1, so each new message replaces the previous
+            // notification instead of stacking.
+            if (notificationManager != null) {
+                notificationManager.notify(1, notification);
+            }
+        }
+
+    }
+}

@@ -1,0 +1,59 @@
+package com.elviza.medicallaboratorydmlt;
+
+import O1.e;
+
+import U1.h;
+
+import X4.c_2;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import app.ui.InitializationListener;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import g.i_2;
+
+public class Hand_Hygiene extends i_2 {
+
+    public WebView webView;
+    public ProgressBar progressBar;
+    public AdView adView;
+
+    @Override
+    public final void onBackPressed() {
+        if(webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_hand_hygiene);
+
+        n().c0();
+
+        webView = findViewById(R.id.wv_handhygiene);
+        progressBar = findViewById(R.id.prg_handhygieneloader);
+
+        // This page is read from the app's assets folder, not the network.
+        String url = "file:///android_asset/handwash.html";
+        webView.loadUrl(url);
+
+        webView.setWebViewClient(new h(3, this));
+
+        // The banner is requested right after the initialization call, without waiting for its
+        // callback.
+        MobileAds.a(this, new InitializationListener());
+
+        adView = findViewById(R.id.hand_hygiene_ad_view);
+        e adRequest = new e(new c_2(13));
+        adView.a(adRequest);
+    }
+}

@@ -1,0 +1,327 @@
+package com.elviza.medicallaboratorydmlt;
+
+import D0.l_2;
+
+import F.q_2;
+
+import O1.e;
+
+import S2.r_2;
+
+import V1.i0_2;
+
+import Y1.g_2;
+
+import a2.a_2;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.util.Log;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.J;
+
+import app.ui.CaptionLoadListener;
+import app.ui.InterstitialAdCallback;
+import app.ui.InitializationListener;
+import app.ui.MainMenuClickListener;
+import app.ui.RewardedAdCallback;
+import app.ui.RosterLongClickListener;
+
+import c1.c_2;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import g.i_2;
+
+import k1.f_2;
+
+import r2.j_2;
+
+import t3.b_2;
+import t3.h;
+
+import u3.n_2;
+
+import java.util.ArrayList;
+
+/**
+ * Home screen. It checks for an app update, loads four text captions and the slider images, wires
+ * every menu view and loads banner, interstitial and rewarded ads.
+ */
+public class MainActivity extends i_2 {
+
+    /**
+     * This field is initialized when the activity object is constructed, before onCreate runs.
+     */
+    public final FirebaseFirestore firestore = FirebaseFirestore.b();
+    public AdView topAdView;
+    public static final int defaultValue = 0;
+    public AdView bottomAdView;
+    public e adListener;
+    public TextView titleView, messageView, noticeView, rosterView;
+    public Vibrator vibrator;
+    public a_2 consentForm;
+    public com.google.android.gms.internal.ads.Rc adLoader;
+
+    /**
+     * Opens the URL in whatever app handles ACTION_VIEW. startActivity throws
+     * ActivityNotFoundException if no app can handle it.
+     */
+    public static void openUrl(MainActivity activity, String url) {
+        Uri u = Uri.parse(url);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, u));
+    }
+
+
+    /**
+     * Back asks for confirmation instead of leaving at once. The dialog cannot be cancelled, so
+     * only Yes or No closes it. No has a null listener and just dismisses.
+     */
+    @Override
+    public final void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setIcon(R.drawable.ic_stat_logo_notification)
+                .setTitle("Medical Laboratory")
+                .setMessage("Are you sure you want to Exit?")
+                .setCancelable(false)
+                .setPositiveButton("Yes", new g_2(3, this))
+                .setNegativeButton("No", null)
+                .show();
+    }
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // Request app update info from Play Core
+        f_2 updateManagerHolder;
+        // The holder is created lazily under a lock on b_2.class, so only one f_2 is ever stored
+        // in the static b_2.a even if two callers race. The application context is preferred so
+        // the static does not hold this activity. The activity is used only when
+        // getApplicationContext returns null.
+        synchronized (b_2.class) {
+            if (b_2.a == null) {
+                Context applicationContext = getApplicationContext();
+                c_2 contextHolder = new c_2(applicationContext == null ? this : applicationContext);
+                b_2.a = new f_2(contextHolder);
+            }
+            updateManagerHolder = b_2.a;
+        }
+        t3.e appUpdateManager = (t3.e) ((u3.c_2) updateManagerHolder.z).a();
+        String packageName = appUpdateManager.b.getPackageName();
+        i0_2 logger = h.e;
+        h updateService = appUpdateManager.a;
+        n_2 serviceConnection = updateService.a;
+        r_2 appUpdateInfoTask;
+        // With no service connection, the task fails at once with code -9 instead of calling the
+        // service. The error is logged only when PlayCore logging at level 6, Log.ERROR, is
+        // enabled.
+        if (serviceConnection == null) {
+            Object[] args = {-9};
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", i0_2.b(logger.b, "onError(%d)", args));
+            }
+            appUpdateInfoTask = D6.b_2.m(new j_2(-9));
+        } else {
+            // requestRunnable is wrapped in bindRunnable and posted to the connection's handler.
+            // The result arrives through taskSource.a.
+            logger.a("requestUpdateInfo(%s)", packageName);
+            S2.i_2 taskSource = new S2.i_2();
+            t3.f_2 requestRunnable = new t3.f_2(updateService, taskSource, packageName, taskSource);
+            t3.f_2 bindRunnable = new t3.f_2(serviceConnection, taskSource, taskSource, requestRunnable);
+            serviceConnection.a().post(bindRunnable);
+            appUpdateInfoTask = taskSource.a;
+        }
+        B1.b_2 updateListener = new B1.b_2(this, appUpdateManager);
+        D1.r_2 mainExecutor = S2.j_2.a;
+        // Both branches end with a task, so the listener is attached the same way whether the task
+        // already failed or is still pending.
+        appUpdateInfoTask.d(mainExecutor, updateListener);
+
+
+        n().c0();
+
+        titleView = findViewById(R.id.title);
+        // Each text view is looked up before the listener for its key is registered: title,
+        // message, notice and roster.
+        Q3.e.b().c("title").a(new f2.j_2((Object) this));
+
+        messageView = findViewById(R.id.message);
+        Q3.e.b().c("message").a(new o2.i_2(28, this));
+
+        noticeView = findViewById(R.id.notice_title);
+        Q3.e.b().c("notice").a(new l_2(29, this));
+
+        rosterView = findViewById(R.id.today_roster);
+        Q3.e.b().c("roster").a(new CaptionLoadListener(this));
+
+        // Functionality to set up the ads
+        topAdView = findViewById(R.id.top_banner_ad_view);
+        bottomAdView = findViewById(R.id.bottom_banner_ad_view);
+        
+        // This is called only for its side effect; the returned instance is discarded.
+        FirebaseAnalytics.getInstance(this);
+
+        ImageView adProvider = findViewById(R.id.ad_provider);
+        ImageView orbitWorldofGlass = findViewById(R.id.orbit_world_of_glass);
+        ImageView diamond = findViewById(R.id.diamond);
+        ImageView dndHosp = findViewById(R.id.d_d_hosp);
+        ImageView controlLab = findViewById(R.id.control_lab);
+        // The integer argument selects the listener's case. Values 0 to 26 are each used exactly
+        // once on this screen, so a new view needs an unused number.
+        adProvider.setOnClickListener(new MainMenuClickListener(this, 22));
+        orbitWorldofGlass.setOnClickListener(new MainMenuClickListener(this, 23));
+        diamond.setOnClickListener(new MainMenuClickListener(this, 24));
+        dndHosp.setOnClickListener(new MainMenuClickListener(this, 25));
+        controlLab.setOnClickListener(new MainMenuClickListener(this, 26));
+
+        ImageView bloodBank = findViewById(R.id.BB_img);
+        bloodBank.setOnClickListener(new MainMenuClickListener(this, 0));
+
+        ImageSlider imageSlider = findViewById(R.id.image_slider);
+        ArrayList slideModels = new ArrayList<>();
+
+        // slideModels starts empty and is passed with the slider to the first listener. A second
+        // listener is attached to the same task on S2.j_2.a.
+        r_2 task = firestore.a().a();
+        task.a(new E2.e(this, slideModels, imageSlider, 17));
+
+        task.c(S2.j_2.a, new CaptionLoadListener(this));
+
+        TextView mailto = findViewById(R.id.mailto_text);
+        mailto.setOnClickListener(new MainMenuClickListener(this, 1));
+
+        ImageView mailto1 = findViewById(R.id.mailto_img);
+        mailto1.setOnClickListener(new MainMenuClickListener(this, 2));
+
+        TextView callto = findViewById(R.id.calnow_text);
+        callto.setOnClickListener(new MainMenuClickListener(this, 3));
+
+        ImageView callto1 = findViewById(R.id.call_img);
+        callto1.setOnClickListener(new MainMenuClickListener(this, 4));
+
+        ImageView Unavaliable = findViewById(R.id.unavailable);
+        // This view has both a long-click and a click listener, and a long press goes to
+        // RosterLongClickListener.
+        Unavaliable.setOnLongClickListener(new RosterLongClickListener(this, 0));
+        
+        // Input is only delivered after onCreate returns, so this field is set before any press
+        // reaches the listeners above.
+        vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+
+        Unavaliable.setOnClickListener(new MainMenuClickListener(this, 5));
+
+        Button unavaliableButton = findViewById(R.id.unavailable_button);
+        unavaliableButton.setOnClickListener(new MainMenuClickListener(this, 6));
+
+        unavaliableButton.setOnLongClickListener(new RosterLongClickListener(this, 1));
+
+
+        // functionalities for image feature Mini Medical Laboratory
+        TextView miniMedicalLab = findViewById(R.id.mini_medical_lab_button);
+        miniMedicalLab.setOnClickListener(new MainMenuClickListener(this, 7));
+
+        ImageView miniMedicalLabImg = findViewById(R.id.mini_medical_lab_img);
+        miniMedicalLabImg.setOnClickListener(new MainMenuClickListener(this, 8));
+
+        // code for make clickable title and message
+        TextView setText = findViewById(R.id.title);
+        // R.id.title is the same view as titleView, so this click listener sits on the view that
+        // the caption listener fills.
+        setText.setOnClickListener(new MainMenuClickListener(this, 9));
+        TextView message = findViewById(R.id.message);
+        message.setOnClickListener(new MainMenuClickListener(this, 10));
+
+        Button button = findViewById(R.id.zoom_video_button);
+        button.setOnClickListener(new MainMenuClickListener(this, 11));
+
+        TextView slidesText = findViewById(R.id.best_treatment_for_microscope_slides);
+        slidesText.setOnClickListener(new MainMenuClickListener(this, 12));
+        ImageView slidesImg = findViewById(R.id.best_treatment_for_microscope_slides_img);
+        slidesImg.setOnClickListener(new MainMenuClickListener(this, 13));
+
+        Button betterlab = findViewById(R.id.betterlab_equipment);
+        betterlab.setOnClickListener(new MainMenuClickListener(this, 14));
+
+        ImageView clinicalLabImg = findViewById(R.id.clinical_lab_img);
+        clinicalLabImg.setOnClickListener(new MainMenuClickListener(this, 15));
+
+        ImageView imagingImg = findViewById(R.id.imaging_img);
+        imagingImg.setOnClickListener(new MainMenuClickListener(this, 16));
+
+        ImageView roasterImg = findViewById(R.id.roster_img);
+        roasterImg.setOnClickListener(new MainMenuClickListener(this, 17));
+
+        // functinality for edu grants
+        ImageView EduGrantsImage = findViewById(R.id.edu_grants_img);
+        EduGrantsImage.setOnClickListener(new MainMenuClickListener(this, 18));
+
+        // fucntionality for  Time duty
+        ImageView timeDuty = findViewById(R.id.time_duty_img);
+        timeDuty.setOnClickListener(new MainMenuClickListener(this, 19));
+
+        // fucntionality for community events
+        ImageView communityEvents = findViewById(R.id.community_events_img);
+        communityEvents.setOnClickListener(new MainMenuClickListener(this, 20));
+
+        // fuctionality for Online Medicine delivery
+        ImageView onlineMedicine = findViewById(R.id.online_medicine_img);
+        onlineMedicine.setOnClickListener(new MainMenuClickListener(this, 21));
+
+        // Request the FCM token on the messaging executor
+        FirebaseMessaging messaging = FirebaseMessaging.c();
+        S2.i_2 tokenSource = new S2.i_2();
+        F.n_2 tokenRunnable = new F.n_2(messaging, 8, tokenSource);
+        // The token request runs on messaging.f. Its result arrives through tokenSource.a, where
+        // the J(6) listener is attached.
+        messaging.f.execute(tokenRunnable);
+        tokenSource.a.a(new J(6));
+
+        Resources resources = getResources();
+        ThreadLocal threadLocal = q_2.a;
+        BitmapDrawable bitmapDrawable = (BitmapDrawable) F.j_2.a(resources, R.drawable.ic_stat_logo_notification, null);
+
+        // Functionality to set up the ads
+        MobileAds.a(this, new InitializationListener());
+
+        // One request object feeds both banners. Through adListener it also feeds the interstitial
+        // and rewarded loads below.
+        e adRequest = new e(new X4.c_2(13));
+        topAdView.a(adRequest);
+        bottomAdView.a(adRequest);
+
+        adListener = adRequest;
+
+        // The interstitial uses the nagpur_technologists_id ad unit with listener case 1, where
+        // DutyTime uses case 0. The rewarded ad that follows uses the topicwise_quiz_id unit.
+        a_2.a(this, getString(R.string.nagpur_technologists_id), adListener, new InterstitialAdCallback(this, 1));
+
+        // function to load the reward ads
+        com.google.android.gms.internal.ads.Rc.a(this, getString(R.string.topicwise_quiz_id), adListener, new RewardedAdCallback(this, 0));
+
+        // submit button for the two edit text fields
+        Button btnSubmit = findViewById(R.id.edit_text_button);
+        // The EditText views themselves are passed to the listener, so their text is not captured
+        // here. It is read whenever the listener reads it.
+        EditText edtName = findViewById(R.id.edit_text_1);
+        EditText edtNumber = findViewById(R.id.edit_text_2);
+        btnSubmit.setOnClickListener(new B4.d_2(this, edtName, edtNumber, 1));
+    }
+}

@@ -1,0 +1,24 @@
+package com.elviza.medicallaboratorydmlt;
+
+import android.os.Bundle;
+import android.os.Handler;
+
+import com.bumptech.glide.h;
+
+import g.i_2;
+
+public class SplashScreen extends i_2 {
+
+    @Override
+    public final void onCreate (Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+        n().c0();
+
+        // The runnable runs once, 2000 ms after onCreate. It runs on the main looper, which the
+        // no-argument Handler binds to here.
+        new Handler().postDelayed(new h(4, this), 2000);
+
+    }
+}
