@@ -5,7 +5,7 @@ import android.widget.Toast;
 import com.elviza.medicallaboratorydmlt.MainActivity;
 
 // Puts a loaded string value into the main screen's text view, or reports a load failure.
-public final class CaptionLoadListener implements events.ResultListener, tasks.FailureListener {
+public final class CaptionLoadListener implements events.ResultListener, com.google.android.gms.tasks.OnFailureListener {
     public final MainActivity activity;
 
     public CaptionLoadListener(MainActivity activity) {
@@ -25,7 +25,7 @@ public final class CaptionLoadListener implements events.ResultListener, tasks.F
     /**
      * A failure only shows a short toast; rosterView keeps its current text.
      */
-    @Override // tasks.FailureListener
+    @Override // OnFailureListener
     public void onFailure(Exception exception) {
         Toast.makeText(activity, "Cant load Images", 0).show();
     }

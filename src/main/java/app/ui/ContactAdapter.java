@@ -11,28 +11,27 @@ import com.elviza.medicallaboratorydmlt.R;
 
 import java.util.ArrayList;
 
-import lists.RowAdapter;
-import lists.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 // List adapter showing ContactItem rows on the Contact screen.
-public final class ContactAdapter extends RowAdapter {
+public final class ContactAdapter extends RecyclerView.Adapter {
     /**
      * context and items must be set before the list asks for rows; both are dereferenced directly.
      */
     public Contact context;
     /**
-     * Every element must be a ContactItem, or the cast in bindRow throws.
+     * Every element must be a ContactItem, or the cast in onBindViewHolder throws.
      */
     public ArrayList items;
 
-    @Override // lists.RowAdapter
-    public final int getRowCount() {
+    @Override // RecyclerView.Adapter
+    public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // lists.RowAdapter
-    public final void bindRow(RowHolder viewHolder, int i) {
-        // Position i must lie within items, since getRowCount reports items.size().
+    @Override // RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        // Position i must lie within items, since getItemCount reports items.size().
         ContactViewHolder holder = (ContactViewHolder) viewHolder;
         holder.iconView.setImageResource(((ContactItem) this.items.get(i)).imageRes);
         String name = ((ContactItem) this.items.get(i)).title;
@@ -41,8 +40,8 @@ public final class ContactAdapter extends RowAdapter {
         holder.detailView.setText(detail);
     }
 
-    @Override // lists.RowAdapter
-    public final RowHolder createRow(ViewGroup viewGroup) {
+    @Override // RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot false lets the list attach the row itself while still applying the parent's
         // layout params.
         View view = LayoutInflater.from(this.context).inflate(R.layout.item_contact, viewGroup, false);

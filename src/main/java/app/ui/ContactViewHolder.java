@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import lists.RowHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Holds one row's views; ContactAdapter.createRow sets all three fields right after construction.
+ * Holds one row's views; ContactAdapter.onCreateViewHolder sets all three fields right after construction.
  */
-public final class ContactViewHolder extends RowHolder {
+public final class ContactViewHolder extends RecyclerView.ViewHolder {
     public TextView nameView;
     public TextView detailView;
     public ImageView iconView;

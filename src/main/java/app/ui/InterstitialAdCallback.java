@@ -14,10 +14,10 @@ public final class InterstitialAdCallback extends ads.LoadCallback {
      * The runtime type of owner must match variant, otherwise the casts below throw
      * ClassCastException.
      */
-    public final base.BaseActivity owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     public final int variant;
 
-    public InterstitialAdCallback(base.BaseActivity owner, int variant) {
+    public InterstitialAdCallback(androidx.appcompat.app.AppCompatActivity owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.emoji2.text.v_2;
-import androidx.fragment.app.B_2;
 
 import com.google.android.gms.internal.ads.Rc;
 import com.elviza.medicallaboratorydmlt.Biochemistry;
@@ -123,7 +122,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.vibrator.vibrate(500L);
                 Rc rewardedAd2 = mainActivity.adLoader;
                 if (rewardedAd2 != null) {
-                    rewardedAd2.b(mainActivity, new B_2(6));
+                    rewardedAd2.b(mainActivity, new v_2(6));
                     break;
                 } else {
                     Log.d("MainActivity", "The rewarded ad wasn't ready yet.");

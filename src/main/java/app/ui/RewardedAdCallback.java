@@ -16,10 +16,10 @@ public final class RewardedAdCallback extends ads.LoadCallback {
      * The runtime type of owner must match variant, otherwise the casts below throw
      * ClassCastException.
      */
-    public final base.BaseActivity owner;
+    public final androidx.appcompat.app.AppCompatActivity owner;
     public final int variant;
 
-    public RewardedAdCallback(base.BaseActivity owner, int variant) {
+    public RewardedAdCallback(androidx.appcompat.app.AppCompatActivity owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import U1.h;
+import web.ActivityWebViewClient;
 
 import X4.c_2;
 
@@ -12,9 +12,9 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Biochemistry extends i_2 {
+public class Biochemistry extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -24,7 +24,7 @@ public class Biochemistry extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biochemistry);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         // Both views come from activity_biochemistry, so setContentView must run first or
         // findViewById returns null.
@@ -33,7 +33,7 @@ public class Biochemistry extends i_2 {
 
         webView.loadUrl("https://www.site.example/2024/02/biochemistry.html");
 
-        webView.setWebViewClient(new h(2, this));
+        webView.setWebViewClient(new ActivityWebViewClient(2, this));
 
         AdView adView = findViewById(R.id.adView);
         // One request is built and used for the single banner on this screen.

@@ -14,9 +14,9 @@ import app.ui.BooksLinkClickListener;
 
 import com.google.android.gms.ads.AdView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Books extends i_2 {
+public class Books extends AppCompatActivity {
 
     public AdView topAdView, bottomAdView;
 
@@ -34,7 +34,7 @@ public class Books extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_books);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         topAdView = findViewById(R.id.top_ad_view);
         bottomAdView = findViewById(R.id.bottom_ad_view);

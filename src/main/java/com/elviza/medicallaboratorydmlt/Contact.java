@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ui.ContactAdapter;
 import app.ui.ContactItem;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
 /**
  * Shows a fixed list of contacts in a vertical RecyclerView.
  */
-public class Contact extends i_2 {
+public class Contact extends AppCompatActivity {
 
     /**
      * This is an instance field, so each new activity instance starts with an empty list and
@@ -30,9 +30,9 @@ public class Contact extends i_2 {
 
         RecyclerView recyclerView = findViewById(R.id.contact_recycler_view);
 
-        n().c0();
+        getSupportActionBar().hide();
 
-        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // The order of these calls is the order handed to the adapter. Each entry holds a
         // drawable, a name and a phone number kept as a string.
@@ -64,7 +64,7 @@ public class Contact extends i_2 {
         // start asking for items as soon as it is attached.
         ContactAdapter contactAdapter = new ContactAdapter();
         contactAdapter.context = this;
-        contactAdapter.contacts = contacts;
+        contactAdapter.items = contacts;
         recyclerView.setAdapter(contactAdapter);
 
     }

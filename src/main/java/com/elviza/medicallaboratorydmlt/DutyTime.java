@@ -4,7 +4,7 @@ import O1.e;
 
 import X4.c_2;
 
-import a2.a_2;
+import ads.Interstitial;
 
 import android.os.Bundle;
 
@@ -14,9 +14,9 @@ import app.ui.InitializationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class DutyTime extends i_2 {
+public class DutyTime extends AppCompatActivity {
     public AdView topAdView, bottomAdView;
     public e adListener;
 
@@ -26,7 +26,7 @@ public class DutyTime extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_duty_time);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         // The callback for SDK initialization goes to InitializationListener. The banners below
         // are requested right after, without waiting for it.
@@ -42,6 +42,6 @@ public class DutyTime extends i_2 {
         adListener = adRequest;
 
         // The interstitial uses the ad unit id from the nagpur_technologists_id string resource.
-        a_2.a(this, getString(R.string.nagpur_technologists_id), adListener, new InterstitialAdCallback(this, 0));
+        Interstitial.load(this, getString(R.string.nagpur_technologists_id), adListener, new InterstitialAdCallback(this, 0));
     }
 }

@@ -13,9 +13,9 @@ import app.ui.EquipmentLinkClickListener;
 
 import com.google.android.gms.ads.AdView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Equipment extends i_2 {
+public class Equipment extends AppCompatActivity {
 
     public AdView adView;
 
@@ -33,7 +33,7 @@ public class Equipment extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_equipment);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         adView = findViewById(R.id.bottom_banner_ad_view);
         // One request is built for the single banner on this screen.

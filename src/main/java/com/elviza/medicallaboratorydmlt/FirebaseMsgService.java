@@ -1,6 +1,6 @@
 package com.elviza.medicallaboratorydmlt;
 
-import V4.r_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import Y1.O_2;
 
@@ -18,17 +18,17 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 public class FirebaseMsgService extends FirebaseMessagingService {
 
     @Override
-    public final void d(String newToken) {
+    public final void onNewToken(String newToken) {
         Log.d("RefreshedToken", "FCM token refreshed");
 
     }
 
     @Override
-    public final void c(r_2 message) {
-        // A message with no g() payload produces no notification at all.
-        if (message.g() != null) {
-            String title = (String) message.g().a;
-            String body = (String) message.g().b;
+    public final void onMessageReceived(RemoteMessage message) {
+        // A message with no notification payload produces no notification at all.
+        if (message.getNotification() != null) {
+            String title = (String) message.getNotification().getTitle();
+            String body = (String) message.getNotification().getBody();
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Intent intent = new Intent(this, MainActivity.class);

@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import U1.h;
+import web.ActivityWebViewClient;
 
 import X4.c_2;
 
@@ -15,9 +15,9 @@ import app.ui.InitializationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Hand_Hygiene extends i_2 {
+public class Hand_Hygiene extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -37,7 +37,7 @@ public class Hand_Hygiene extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_hand_hygiene);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.wv_handhygiene);
         progressBar = findViewById(R.id.prg_handhygieneloader);
@@ -46,7 +46,7 @@ public class Hand_Hygiene extends i_2 {
         String url = "file:///android_asset/handwash.html";
         webView.loadUrl(url);
 
-        webView.setWebViewClient(new h(3, this));
+        webView.setWebViewClient(new ActivityWebViewClient(3, this));
 
         // The banner is requested right after the initialization call, without waiting for its
         // callback.

@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import U1.h;
+import web.ActivityWebViewClient;
 
 import X4.c_2;
 
@@ -15,9 +15,9 @@ import app.ui.InitializationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class LabTech extends i_2 {
+public class LabTech extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
 
@@ -36,7 +36,7 @@ public class LabTech extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lab_tech);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         // findViewById searches only this activity's layout, so sharing the wv_handhygiene id with
         // Hand_Hygiene causes no clash.
@@ -46,7 +46,7 @@ public class LabTech extends i_2 {
         // This is a remote page, so it needs network access, unlike the asset pages.
         webView.loadUrl("https://www.site.example/2024/02/laboratory-technician-phlebotomy.html");
 
-        webView.setWebViewClient(new h(4, this));
+        webView.setWebViewClient(new ActivityWebViewClient(4, this));
 
         MobileAds.a(this, new InitializationListener());
 

@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import U1.h;
+import web.ActivityWebViewClient;
 
 import X4.c_2;
 
@@ -15,9 +15,9 @@ import app.ui.InitializationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Leukocytes extends i_2 {
+public class Leukocytes extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -38,7 +38,7 @@ public class Leukocytes extends i_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leukocytes);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         // findViewById searches only activity_leukocytes, so reusing the wv_handhygiene id here is
         // scoped to this screen.
@@ -49,7 +49,7 @@ public class Leukocytes extends i_2 {
         String url = "file:///android_asset/wbc.html";
         webView.loadUrl(url);
 
-        webView.setWebViewClient(new h(5, this));
+        webView.setWebViewClient(new ActivityWebViewClient(5, this));
 
         MobileAds.a(this, new InitializationListener());
 

@@ -1,18 +1,10 @@
 package com.elviza.medicallaboratorydmlt;
 
-import D0.l_2;
-
-import F.q_2;
-
 import O1.e;
-
-import S2.r_2;
-
-import V1.i0_2;
 
 import Y1.g_2;
 
-import a2.a_2;
+import ads.Interstitial;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -28,6 +20,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.fragment.app.J;
 
 import app.ui.CaptionLoadListener;
@@ -37,25 +31,16 @@ import app.ui.MainMenuClickListener;
 import app.ui.RewardedAdCallback;
 import app.ui.RosterLongClickListener;
 
-import c1.c_2;
-
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
-
-import g.i_2;
-
-import k1.f_2;
-
-import r2.j_2;
-
-import t3.b_2;
-import t3.h;
-
-import u3.n_2;
 
 import java.util.ArrayList;
 
@@ -63,7 +48,7 @@ import java.util.ArrayList;
  * Home screen. It checks for an app update, loads four text captions and the slider images, wires
  * every menu view and loads banner, interstitial and rewarded ads.
  */
-public class MainActivity extends i_2 {
+public class MainActivity extends AppCompatActivity {
 
     /**
      * This field is initialized when the activity object is constructed, before onCreate runs.
@@ -75,7 +60,7 @@ public class MainActivity extends i_2 {
     public e adListener;
     public TextView titleView, messageView, noticeView, rosterView;
     public Vibrator vibrator;
-    public a_2 consentForm;
+    public Interstitial consentForm;
     public com.google.android.gms.internal.ads.Rc adLoader;
 
     /**
@@ -111,52 +96,17 @@ public class MainActivity extends i_2 {
         setContentView(R.layout.activity_main);
 
         // Request app update info from Play Core
-        f_2 updateManagerHolder;
-        // The holder is created lazily under a lock on b_2.class, so only one f_2 is ever stored
-        // in the static b_2.a even if two callers race. The application context is preferred so
-        // the static does not hold this activity. The activity is used only when
-        // getApplicationContext returns null.
-        synchronized (b_2.class) {
-            if (b_2.a == null) {
-                Context applicationContext = getApplicationContext();
-                c_2 contextHolder = new c_2(applicationContext == null ? this : applicationContext);
-                b_2.a = new f_2(contextHolder);
-            }
-            updateManagerHolder = b_2.a;
-        }
-        t3.e appUpdateManager = (t3.e) ((u3.c_2) updateManagerHolder.z).a();
-        String packageName = appUpdateManager.b.getPackageName();
-        i0_2 logger = h.e;
-        h updateService = appUpdateManager.a;
-        n_2 serviceConnection = updateService.a;
-        r_2 appUpdateInfoTask;
-        // With no service connection, the task fails at once with code -9 instead of calling the
-        // service. The error is logged only when PlayCore logging at level 6, Log.ERROR, is
-        // enabled.
-        if (serviceConnection == null) {
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", i0_2.b(logger.b, "onError(%d)", args));
-            }
-            appUpdateInfoTask = D6.b_2.m(new j_2(-9));
-        } else {
-            // requestRunnable is wrapped in bindRunnable and posted to the connection's handler.
-            // The result arrives through taskSource.a.
-            logger.a("requestUpdateInfo(%s)", packageName);
-            S2.i_2 taskSource = new S2.i_2();
-            t3.f_2 requestRunnable = new t3.f_2(updateService, taskSource, packageName, taskSource);
-            t3.f_2 bindRunnable = new t3.f_2(serviceConnection, taskSource, taskSource, requestRunnable);
-            serviceConnection.a().post(bindRunnable);
-            appUpdateInfoTask = taskSource.a;
-        }
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(this);
+        // Without a Play Store to connect to, the task fails at once with code -9 instead of
+        // calling the service.
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         B1.b_2 updateListener = new B1.b_2(this, appUpdateManager);
-        D1.r_2 mainExecutor = S2.j_2.a;
-        // Both branches end with a task, so the listener is attached the same way whether the task
-        // already failed or is still pending.
-        appUpdateInfoTask.d(mainExecutor, updateListener);
+        // The listener is attached the same way whether the task already failed or is still
+        // pending.
+        appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateListener);
 
 
-        n().c0();
+        getSupportActionBar().hide();
 
         titleView = findViewById(R.id.title);
         // Each text view is looked up before the listener for its key is registered: title,
@@ -167,7 +117,7 @@ public class MainActivity extends i_2 {
         Q3.e.b().c("message").a(new o2.i_2(28, this));
 
         noticeView = findViewById(R.id.notice_title);
-        Q3.e.b().c("notice").a(new l_2(29, this));
+        Q3.e.b().c("notice").a(new o2.i_2(29, this));
 
         rosterView = findViewById(R.id.today_roster);
         Q3.e.b().c("roster").a(new CaptionLoadListener(this));
@@ -199,11 +149,11 @@ public class MainActivity extends i_2 {
         ArrayList slideModels = new ArrayList<>();
 
         // slideModels starts empty and is passed with the slider to the first listener. A second
-        // listener is attached to the same task on S2.j_2.a.
-        r_2 task = firestore.a().a();
-        task.a(new E2.e(this, slideModels, imageSlider, 17));
+        // listener is attached to the same task on TaskExecutors.MAIN_THREAD.
+        Task task = firestore.a().a();
+        task.addOnSuccessListener(new E2.e(this, slideModels, imageSlider, 17));
 
-        task.c(S2.j_2.a, new CaptionLoadListener(this));
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new CaptionLoadListener(this));
 
         TextView mailto = findViewById(R.id.mailto_text);
         mailto.setOnClickListener(new MainMenuClickListener(this, 1));
@@ -286,17 +236,13 @@ public class MainActivity extends i_2 {
         onlineMedicine.setOnClickListener(new MainMenuClickListener(this, 21));
 
         // Request the FCM token on the messaging executor
-        FirebaseMessaging messaging = FirebaseMessaging.c();
-        S2.i_2 tokenSource = new S2.i_2();
-        F.n_2 tokenRunnable = new F.n_2(messaging, 8, tokenSource);
-        // The token request runs on messaging.f. Its result arrives through tokenSource.a, where
-        // the J(6) listener is attached.
-        messaging.f.execute(tokenRunnable);
-        tokenSource.a.a(new J(6));
+        FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        // The token request runs on the messaging executor. Its result arrives through the task,
+        // where the J(6) listener is attached.
+        messaging.getToken().addOnCompleteListener(new J(6));
 
         Resources resources = getResources();
-        ThreadLocal threadLocal = q_2.a;
-        BitmapDrawable bitmapDrawable = (BitmapDrawable) F.j_2.a(resources, R.drawable.ic_stat_logo_notification, null);
+        BitmapDrawable bitmapDrawable = (BitmapDrawable) ResourcesCompat.getDrawable(resources, R.drawable.ic_stat_logo_notification, null);
 
         // Functionality to set up the ads
         MobileAds.a(this, new InitializationListener());
@@ -311,7 +257,7 @@ public class MainActivity extends i_2 {
 
         // The interstitial uses the nagpur_technologists_id ad unit with listener case 1, where
         // DutyTime uses case 0. The rewarded ad that follows uses the topicwise_quiz_id unit.
-        a_2.a(this, getString(R.string.nagpur_technologists_id), adListener, new InterstitialAdCallback(this, 1));
+        Interstitial.load(this, getString(R.string.nagpur_technologists_id), adListener, new InterstitialAdCallback(this, 1));
 
         // function to load the reward ads
         com.google.android.gms.internal.ads.Rc.a(this, getString(R.string.topicwise_quiz_id), adListener, new RewardedAdCallback(this, 0));

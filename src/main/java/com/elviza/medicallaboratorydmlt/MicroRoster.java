@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import U1.h;
+import web.ActivityWebViewClient;
 
 import X4.c_2;
 
@@ -17,9 +17,9 @@ import app.ui.InitializationListener;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class MicroRoster extends i_2 {
+public class MicroRoster extends AppCompatActivity {
     public WebView webView;
     public AdView adView;
     public ProgressBar progressBar;
@@ -34,7 +34,7 @@ public class MicroRoster extends i_2 {
                 .FLAG_SECURE);
         setContentView(R.layout.activity_micro_roster);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.web);
 
@@ -50,7 +50,7 @@ public class MicroRoster extends i_2 {
         webView.loadUrl(url);
 
         // The client is given this activity with case 6; the other WebView screens use 2 to 5.
-        webView.setWebViewClient(new h(6, this));
+        webView.setWebViewClient(new ActivityWebViewClient(6, this));
 
         MobileAds.a(this, new InitializationListener());
 

@@ -5,16 +5,16 @@ import android.os.Handler;
 
 import com.bumptech.glide.h;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashScreen extends i_2 {
+public class SplashScreen extends AppCompatActivity {
 
     @Override
     public final void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash_screen);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         // The runnable runs once, 2000 ms after onCreate. It runs on the main looper, which the
         // no-argument Handler binds to here.

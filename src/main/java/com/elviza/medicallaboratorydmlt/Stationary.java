@@ -12,21 +12,21 @@ import app.ui.StationaryLinkClickListener;
 
 import com.google.android.gms.ads.AdView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Screen with one banner and two links handled by StationaryLinkClickListener.
  */
-public class Stationary extends i_2 {
+public class Stationary extends AppCompatActivity {
 
-    public static final int defaultValue = 0;
+    public static final int defaultCode = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stationary);
 
-        n().c0();
+        getSupportActionBar().hide();
 
         AdView adView = findViewById(R.id.adView);
         // One request is built for the single banner on this screen.

@@ -13,13 +13,13 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 
 import web.ActivityWebViewClient;
 
-public class clinicalp extends i_2 {
+public class clinicalp extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -36,7 +36,7 @@ public class clinicalp extends i_2 {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_clinicalp);
-        n().c0();
+        getSupportActionBar().hide();
         // Fullscreen hides the status bar, and keep-screen-on stops the display dimming while the
         // page is read.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -15,15 +15,15 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Rc;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 import app.ui.RewardedAdCallback;
 
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class eroster extends i_2 {
+public class eroster extends AppCompatActivity {
 
 
     public Rc adLoader;
@@ -38,7 +38,7 @@ public class eroster extends i_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_eroster);
-        n().c0();
+        getSupportActionBar().hide();
         WebView webView = findViewById(R.id.eroster);
 
         WebSettings webSettings = webView.getSettings();

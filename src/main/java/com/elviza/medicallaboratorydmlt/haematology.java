@@ -13,14 +13,14 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class haematology extends i_2 {
+public class haematology extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -32,7 +32,7 @@ public class haematology extends i_2 {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_haematology);
-        n().c0();
+        getSupportActionBar().hide();
         webView = findViewById(R.id.haematology);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);

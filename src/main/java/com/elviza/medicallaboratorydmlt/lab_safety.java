@@ -12,12 +12,12 @@ import android.widget.ProgressBar;
 
 import com.google.android.gms.ads.AdView;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class lab_safety extends i_2 {
+public class lab_safety extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -30,7 +30,7 @@ public class lab_safety extends i_2 {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lab_safety);
-        n().c0();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webView);
         progressBar = findViewById(R.id.lab_safety1);

@@ -1,8 +1,5 @@
 package com.elviza.medicallaboratorydmlt;
 
-import S2.j_2;
-import S2.r_2;
-
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,17 +8,18 @@ import clicks.ViewClickListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.TaskResultListener;
 
 import java.util.ArrayList;
 
-import loaders.SlideListListener;
 
-public class portal extends i_2 {
+public class portal extends AppCompatActivity {
 
     public ImageSlider slider;
     public TextView titleView;
@@ -36,18 +34,18 @@ public class portal extends i_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_portal);
-        n().c0();
+        getSupportActionBar().hide();
 
         slider = findViewById(R.id.slider);
 
         ArrayList<SlideModel> slideModels = new ArrayList<>();
 
-        // slideModels starts empty and is filled later by SlideListListener once the task reports
+        // slideModels starts empty and is filled later by E2.e once the task reports
         // back, not during onCreate.
-        r_2 task = firestore.a().a();
+        Task task = firestore.a().a();
 
-        task.a(new SlideListListener(this,2,slideModels));
-        task.c(j_2.a,new TaskResultListener((Object) this));
+        task.addOnSuccessListener(new E2.e(this, slideModels, slider, 2));
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD,new TaskResultListener((Object) this));
         imageViewLeft = (ImageView) findViewById(R.id.leftNav);
 
         imageViewRight= (ImageView) findViewById(R.id.rightNav);

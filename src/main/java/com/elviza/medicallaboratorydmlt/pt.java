@@ -12,14 +12,14 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class pt extends i_2 {
+public class pt extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -28,7 +28,7 @@ public class pt extends i_2 {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pt);
-        n().c0();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.ptWebView);
         progressBar= findViewById(R.id.pt1);

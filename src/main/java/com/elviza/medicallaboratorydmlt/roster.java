@@ -4,7 +4,7 @@ import O1.e;
 
 import X4.c_2;
 
-import a2.a_2;
+import ads.Interstitial;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -21,9 +21,9 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.Rc;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 import app.ui.InterstitialAdCallback;
 import app.ui.RewardedAdCallback;
 import app.ui.RosterClickListener;
@@ -31,12 +31,12 @@ import app.ui.RosterClickListener;
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class roster extends i_2 {
+public class roster extends AppCompatActivity {
     public WebView webView;
     public ProgressBar progressBar;
     public AdView adView;
     public e adRequest;
-    public a_2 dialogAdLoader;
+    public Interstitial dialogAdLoader;
     public Vibrator vibrator;
     public Rc nativeAdLoader;
 
@@ -61,7 +61,7 @@ public class roster extends i_2 {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE);
         setContentView(R.layout.activity_roster);
-        n().c0();
+        getSupportActionBar().hide();
 
         webView = findViewById(R.id.webView1);
         progressBar = findViewById(R.id.roster1);
@@ -84,7 +84,7 @@ public class roster extends i_2 {
         // share it.
         adView.a(adRequest);
         // Interstitial callback index 2 here; stain passes 3 for the same callback class.
-        a_2.a(this,getString(R.string.admob_interstitial), adRequest, new InterstitialAdCallback(this, 2));
+        Interstitial.load(this,getString(R.string.admob_interstitial), adRequest, new InterstitialAdCallback(this, 2));
         // Native callback index 2 here; eroster passes 1.
         Rc.a(this,getString(R.string.admob_native), adRequest, new RewardedAdCallback(this, 2));
         // The vibrator is looked up once per onCreate and held in a field.

@@ -4,7 +4,7 @@ import O1.e;
 
 import X4.c_2;
 
-import a2.a_2;
+import ads.Interstitial;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
@@ -14,19 +14,19 @@ import android.widget.ProgressBar;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import ui.InitializationListener;
+import app.ui.InitializationListener;
 import app.ui.InterstitialAdCallback;
 
 import web.ActivityWebViewClient;
 
 @SuppressWarnings("deprecation")
-public class stain extends i_2 {
+public class stain extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
-    public a_2 dialogAdLoader;
+    public Interstitial dialogAdLoader;
     public AdView adView;
     @SuppressLint("SetJavaScriptEnabled")
 
@@ -34,7 +34,7 @@ public class stain extends i_2 {
     public final void onCreate(Bundle savedInstanceState){
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stain);
-        n().c0();
+        getSupportActionBar().hide();
         // adView must exist in activity_stain; a missing id leaves it null and the banner load
         // below throws.
         adView = findViewById(R.id.adView2);
@@ -53,7 +53,7 @@ public class stain extends i_2 {
         adView.a(adRequest);
 
         // The interstitial reuses the banner's request; callback index 3 here, roster passes 2.
-        a_2.a(this, getString(R.string.admob_interstitial), adRequest, new InterstitialAdCallback(this, 3));
+        Interstitial.load(this, getString(R.string.admob_interstitial), adRequest, new InterstitialAdCallback(this, 3));
     }
 
 }

@@ -1,0 +1,32 @@
+package E2;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.List;
+import java.util.Map;
+
+// Fills a screen's slider from the slides query: one SlideModel for each document (its image url
+// and title), then the whole list into the slider. MainActivity passes case 17, portal case 2.
+public final class e implements OnSuccessListener<List<Map<String, Object>>> {
+    public final Object owner;
+    public final List<SlideModel> slides;
+    public final ImageSlider slider;
+    public final int variant;
+
+    public e(Object owner, List<SlideModel> slides, ImageSlider slider, int variant) {
+        this.owner = owner;
+        this.slides = slides;
+        this.slider = slider;
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onSuccess(List<Map<String, Object>> documents) {
+        for (Map<String, Object> document : documents) {
+            slides.add(new SlideModel((String) document.get("url"), (String) document.get("title")));
+        }
+        slider.setImageList(slides);
+    }
+}

@@ -1,0 +1,6 @@
+package V3;
+
+/** Stand-in for a constant of Firebase Realtime Database (not served here) that roster reads. */
+public final class e {
+    public static final e B = new e();
+}
