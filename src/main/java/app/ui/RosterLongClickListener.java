@@ -31,8 +31,8 @@ public final class RosterLongClickListener implements View.OnLongClickListener {
                 mainActivity2.startActivity(new Intent(mainActivity2, MicroRoster.class));
                 break;
         }
-        // Returning false leaves the long click unconsumed, so the view may still deliver its
-        // ordinary click when the finger lifts.
-        return false;
+        // Returning true consumes the long click, so the view's ordinary click does not follow
+        // when the finger lifts.
+        return true;
     }
 }

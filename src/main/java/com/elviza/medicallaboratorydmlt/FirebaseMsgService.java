@@ -36,7 +36,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             // Request code 100 and FLAG_UPDATE_CURRENT are fixed, so every notification shares one
             // PendingIntent whose extras are replaced each time.
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 100, intent,
-                    PendingIntent.FLAG_UPDATE_CURRENT);
+                    PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             Notification notification = null;
             // From API 26 a notification needs a channel. Creating a channel whose id already
             // exists only updates its name and description, so doing it on every message is

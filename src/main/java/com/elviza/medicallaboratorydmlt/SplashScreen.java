@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashScreen extends AppCompatActivity {
 
+    public Handler handler;
+
     @Override
     public final void onCreate (Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,9 +18,16 @@ public class SplashScreen extends AppCompatActivity {
 
         getSupportActionBar().hide();
 
-        // The runnable runs once, 2000 ms after onCreate. It runs on the main looper, which the
-        // no-argument Handler binds to here.
-        new Handler().postDelayed(new h(4, this), 2000);
+        // The runnable runs once, 2000 ms after onCreate, unless the splash is destroyed first. It
+        // runs on the main looper, which the no-argument Handler binds to here.
+        handler = new Handler();
+        handler.postDelayed(new h(4, this), 2000);
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -144,9 +144,9 @@ public class MainActivityTest {
 
     @Test
     public void longPressesOpenTheRosters() {
-        main.findViewById(R.id.unavailable).performLongClick();
+        assertTrue(main.findViewById(R.id.unavailable).performLongClick());
         assertEquals(roster.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        main.findViewById(R.id.unavailable_button).performLongClick();
+        assertTrue(main.findViewById(R.id.unavailable_button).performLongClick());
         assertEquals(MicroRoster.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -213,6 +213,7 @@ public class MainActivityTest {
         assertEquals("Roster changed", shadowOf(notification).getContentTitle().toString());
         assertEquals("See the new duty list", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertTrue(shadowOf(notification.contentIntent).isImmutable());
         service.onNewToken("token-2");
         assertEquals("FCM token refreshed", ShadowLog.getLogsForTag("RefreshedToken").get(0).msg);
     }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +38,14 @@ public class StartTest {
         assertEquals("New notes on haematology and stains this week", main.messageView.getText().toString());
         assertEquals("Lab safety training on Monday at 10:00", main.noticeView.getText().toString());
         assertTrue(main.rosterView.getText().toString().startsWith("Today: Morning shift"));
+    }
+
+    @Test
+    public void splashLeftBeforeItsTimeOpensNothing() {
+        ActivityController<SplashScreen> splash = Robolectric.buildActivity(SplashScreen.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(splash.get()).peekNextStartedActivity());
     }
 }
