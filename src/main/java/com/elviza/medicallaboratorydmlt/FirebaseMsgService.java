@@ -51,7 +51,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                         .setSmallIcon(R.drawable.ic_stat_logo_notification)
                         .setContentIntent(pendingIntent)
                         .setContentTitle(title)
-                        .setSubText(body)
+                        .setContentText(body)
                         .setAutoCancel(true)).build();
             }
             else {
@@ -59,7 +59,7 @@ public class FirebaseMsgService extends FirebaseMessagingService {
                         .setSmallIcon(R.drawable.ic_stat_logo_notification)
                         .setContentIntent(pendingIntent)
                         .setContentTitle(title)
-                        .setSubText(body)
+                        .setContentText(body)
                         .setAutoCancel(true).build();
             }
             // The notification id is always 1, so each new message replaces the previous

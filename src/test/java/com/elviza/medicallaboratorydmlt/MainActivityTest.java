@@ -211,7 +211,7 @@ public class MainActivityTest {
         service.onMessageReceived(new RemoteMessage(push));
         Notification notification = shadowOf(notifications).getNotification(1);
         assertEquals("Roster changed", shadowOf(notification).getContentTitle().toString());
-        assertEquals("See the new duty list", notification.extras.getCharSequence(Notification.EXTRA_SUB_TEXT).toString());
+        assertEquals("See the new duty list", shadowOf(notification).getContentText().toString());
         assertEquals(MainActivity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
         assertTrue(shadowOf(notification.contentIntent).isImmutable());
         service.onNewToken("token-2");
