@@ -9,12 +9,12 @@ import com.google.android.gms.tasks.OnFailureListener;
 public final class TaskResultListener implements OnFailureListener {
     public final Activity activity;
 
-    public TaskResultListener(Object activity) {
-        this.activity = (Activity) activity;
+    public TaskResultListener(Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public final void onFailure(Exception exception) {
-        Toast.makeText(activity, "Cant load Images", 0).show();
+        Toast.makeText(activity, "Cant load Images", Toast.LENGTH_SHORT).show();
     }
 }

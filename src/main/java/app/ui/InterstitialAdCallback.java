@@ -2,6 +2,8 @@ package app.ui;
 
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.elviza.medicallaboratorydmlt.DutyTime;
 import com.elviza.medicallaboratorydmlt.MainActivity;
 import com.elviza.medicallaboratorydmlt.roster;
@@ -14,10 +16,10 @@ public final class InterstitialAdCallback extends ads.LoadCallback {
      * The runtime type of owner must match variant, otherwise the casts below throw
      * ClassCastException.
      */
-    public final androidx.appcompat.app.AppCompatActivity owner;
+    public final AppCompatActivity owner;
     public final int variant;
 
-    public InterstitialAdCallback(androidx.appcompat.app.AppCompatActivity owner, int variant) {
+    public InterstitialAdCallback(AppCompatActivity owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }

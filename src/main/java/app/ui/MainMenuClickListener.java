@@ -5,8 +5,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.v_2;
-
 import com.google.android.gms.internal.ads.Rc;
 import com.elviza.medicallaboratorydmlt.Biochemistry;
 import com.elviza.medicallaboratorydmlt.Books;
@@ -98,7 +96,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 // fails; while it is null, a click only logs.
                 Rc rewardedAd = mainActivity.adLoader;
                 if (rewardedAd != null) {
-                    rewardedAd.b(mainActivity, new v_2(6));
+                    rewardedAd.b(mainActivity, new RewardEarnedListener(6));
                     break;
                 } else {
                     Log.d("MainActivity", "The rewarded ad wasn't ready yet.");
@@ -122,7 +120,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 mainActivity.vibrator.vibrate(500L);
                 Rc rewardedAd2 = mainActivity.adLoader;
                 if (rewardedAd2 != null) {
-                    rewardedAd2.b(mainActivity, new v_2(6));
+                    rewardedAd2.b(mainActivity, new RewardEarnedListener(6));
                     break;
                 } else {
                     Log.d("MainActivity", "The rewarded ad wasn't ready yet.");

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.emoji2.text.v_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.internal.ads.Rc;
 import com.elviza.medicallaboratorydmlt.MainActivity;
@@ -16,10 +16,10 @@ public final class RewardedAdCallback extends ads.LoadCallback {
      * The runtime type of owner must match variant, otherwise the casts below throw
      * ClassCastException.
      */
-    public final androidx.appcompat.app.AppCompatActivity owner;
+    public final AppCompatActivity owner;
     public final int variant;
 
-    public RewardedAdCallback(androidx.appcompat.app.AppCompatActivity owner, int variant) {
+    public RewardedAdCallback(AppCompatActivity owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -61,7 +61,7 @@ public final class RewardedAdCallback extends ads.LoadCallback {
                 // The eroster screen shows its ad as soon as it has loaded.
                 rewardedAd = erosterScreen.adLoader;
                 if (rewardedAd != null) {
-                    rewardedAd.b(erosterScreen, new v_2(7));
+                    rewardedAd.b(erosterScreen, new RewardEarnedListener(7));
                 } else {
                     Log.d("ContentValues", "The rewarded ad wasn't ready yet.");
                 }

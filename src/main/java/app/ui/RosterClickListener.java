@@ -6,8 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.emoji2.text.v_2;
-
 import com.google.android.gms.internal.ads.Rc;
 import com.elviza.medicallaboratorydmlt.Contact;
 import com.elviza.medicallaboratorydmlt.eroster;
@@ -43,7 +41,7 @@ public final class RosterClickListener implements View.OnClickListener {
                 // null when that load fails; while it is null, a click only logs.
                 Rc nativeAd = rosterScreen.nativeAdLoader;
                 if (nativeAd != null) {
-                    nativeAd.b(rosterScreen, new v_2(7));
+                    nativeAd.b(rosterScreen, new RewardEarnedListener(7));
                     break;
                 } else {
                     Log.d("ContentValues", "The rewarded ad wasn't ready yet.");

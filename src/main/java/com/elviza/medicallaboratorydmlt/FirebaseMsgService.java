@@ -2,7 +2,7 @@ package com.elviza.medicallaboratorydmlt;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import Y1.O_2;
+import app.ui.NotificationChannels;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -27,8 +27,8 @@ public class FirebaseMsgService extends FirebaseMessagingService {
     public final void onMessageReceived(RemoteMessage message) {
         // A message with no notification payload produces no notification at all.
         if (message.getNotification() != null) {
-            String title = (String) message.getNotification().getTitle();
-            String body = (String) message.getNotification().getBody();
+            String title = message.getNotification().getTitle();
+            String body = message.getNotification().getBody();
             NotificationManager notificationManager =
                     (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             Intent intent = new Intent(this, MainActivity.class);
@@ -42,12 +42,12 @@ public class FirebaseMsgService extends FirebaseMessagingService {
             // exists only updates its name and description, so doing it on every message is
             // harmless.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                NotificationChannel mChannel = O_2.e();
-                O_2.p(mChannel);
+                NotificationChannel mChannel = NotificationChannels.createChannel();
+                NotificationChannels.describeChannel(mChannel);
                 if (notificationManager != null) {
                     notificationManager.createNotificationChannel(mChannel);
                 }
-                notification = O_2.d(new Notification.Builder(this)
+                notification = NotificationChannels.setChannel(new Notification.Builder(this)
                         .setSmallIcon(R.drawable.ic_stat_logo_notification)
                         .setContentIntent(pendingIntent)
                         .setContentTitle(title)

@@ -2,8 +2,6 @@ package com.elviza.medicallaboratorydmlt;
 
 import O1.e;
 
-import Y1.g_2;
-
 import ads.Interstitial;
 
 import android.app.AlertDialog;
@@ -22,14 +20,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.res.ResourcesCompat;
-import androidx.fragment.app.J;
 
 import app.ui.CaptionLoadListener;
+import app.ui.ExitDialogClickListener;
 import app.ui.InterstitialAdCallback;
 import app.ui.InitializationListener;
 import app.ui.MainMenuClickListener;
+import app.ui.MessageNoticeLoadListener;
 import app.ui.RewardedAdCallback;
 import app.ui.RosterLongClickListener;
+import app.ui.SubmitClickListener;
+import app.ui.TitleLoadListener;
+import app.ui.TokenCompleteListener;
+import app.ui.UpdateCheckListener;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.google.android.gms.ads.AdView;
@@ -43,6 +46,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.util.ArrayList;
+
+import loaders.SlideListListener;
 
 /**
  * Home screen. It checks for an app update, loads four text captions and the slider images, wires
@@ -84,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
                 .setTitle("Medical Laboratory")
                 .setMessage("Are you sure you want to Exit?")
                 .setCancelable(false)
-                .setPositiveButton("Yes", new g_2(3, this))
+                .setPositiveButton("Yes", new ExitDialogClickListener(this))
                 .setNegativeButton("No", null)
                 .show();
     }
@@ -100,7 +105,7 @@ public class MainActivity extends AppCompatActivity {
         // Without a Play Store to connect to, the task fails at once with code -9 instead of
         // calling the service.
         Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
-        B1.b_2 updateListener = new B1.b_2(this, appUpdateManager);
+        UpdateCheckListener updateListener = new UpdateCheckListener(this, appUpdateManager);
         // The listener is attached the same way whether the task already failed or is still
         // pending.
         appUpdateInfoTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, updateListener);
@@ -111,13 +116,13 @@ public class MainActivity extends AppCompatActivity {
         titleView = findViewById(R.id.title);
         // Each text view is looked up before the listener for its key is registered: title,
         // message, notice and roster.
-        Q3.e.b().c("title").a(new f2.j_2((Object) this));
+        Q3.e.b().c("title").a(new TitleLoadListener(this));
 
         messageView = findViewById(R.id.message);
-        Q3.e.b().c("message").a(new o2.i_2(28, this));
+        Q3.e.b().c("message").a(new MessageNoticeLoadListener(28, this));
 
         noticeView = findViewById(R.id.notice_title);
-        Q3.e.b().c("notice").a(new o2.i_2(29, this));
+        Q3.e.b().c("notice").a(new MessageNoticeLoadListener(29, this));
 
         rosterView = findViewById(R.id.today_roster);
         Q3.e.b().c("roster").a(new CaptionLoadListener(this));
@@ -151,7 +156,7 @@ public class MainActivity extends AppCompatActivity {
         // slideModels starts empty and is passed with the slider to the first listener. A second
         // listener is attached to the same task on TaskExecutors.MAIN_THREAD.
         Task task = firestore.a().a();
-        task.addOnSuccessListener(new E2.e(this, slideModels, imageSlider, 17));
+        task.addOnSuccessListener(new SlideListListener(slideModels, imageSlider));
 
         task.addOnFailureListener(TaskExecutors.MAIN_THREAD, new CaptionLoadListener(this));
 
@@ -238,8 +243,8 @@ public class MainActivity extends AppCompatActivity {
         // Request the FCM token on the messaging executor
         FirebaseMessaging messaging = FirebaseMessaging.getInstance();
         // The token request runs on the messaging executor. Its result arrives through the task,
-        // where the J(6) listener is attached.
-        messaging.getToken().addOnCompleteListener(new J(6));
+        // where TokenCompleteListener is attached.
+        messaging.getToken().addOnCompleteListener(new TokenCompleteListener());
 
         Resources resources = getResources();
         BitmapDrawable bitmapDrawable = (BitmapDrawable) ResourcesCompat.getDrawable(resources, R.drawable.ic_stat_logo_notification, null);
@@ -268,6 +273,6 @@ public class MainActivity extends AppCompatActivity {
         // here. It is read whenever the listener reads it.
         EditText edtName = findViewById(R.id.edit_text_1);
         EditText edtNumber = findViewById(R.id.edit_text_2);
-        btnSubmit.setOnClickListener(new B4.d_2(this, edtName, edtNumber, 1));
+        btnSubmit.setOnClickListener(new SubmitClickListener(this, edtName, edtNumber));
     }
 }

@@ -3,7 +3,7 @@ package com.elviza.medicallaboratorydmlt;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.bumptech.glide.h;
+import app.ui.OpenMainActivityRunnable;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,7 +21,7 @@ public class SplashScreen extends AppCompatActivity {
         // The runnable runs once, 2000 ms after onCreate, unless the splash is destroyed first. It
         // runs on the main looper, which the no-argument Handler binds to here.
         handler = new Handler();
-        handler.postDelayed(new h(4, this), 2000);
+        handler.postDelayed(new OpenMainActivityRunnable(this), 2000);
 
     }
 

@@ -18,6 +18,7 @@ import handlers.TaskResultListener;
 
 import java.util.ArrayList;
 
+import loaders.SlideListListener;
 
 public class portal extends AppCompatActivity {
 
@@ -40,12 +41,12 @@ public class portal extends AppCompatActivity {
 
         ArrayList<SlideModel> slideModels = new ArrayList<>();
 
-        // slideModels starts empty and is filled later by E2.e once the task reports
+        // slideModels starts empty and is filled later by SlideListListener once the task reports
         // back, not during onCreate.
         Task task = firestore.a().a();
 
-        task.addOnSuccessListener(new E2.e(this, slideModels, slider, 2));
-        task.addOnFailureListener(TaskExecutors.MAIN_THREAD,new TaskResultListener((Object) this));
+        task.addOnSuccessListener(new SlideListListener(slideModels, slider));
+        task.addOnFailureListener(TaskExecutors.MAIN_THREAD,new TaskResultListener(this));
         imageViewLeft = (ImageView) findViewById(R.id.leftNav);
 
         imageViewRight= (ImageView) findViewById(R.id.rightNav);

@@ -188,15 +188,15 @@ public class MainActivityTest {
 
         FakeAppUpdateManager updates = new FakeAppUpdateManager(main);
         updates.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
-        updates.getAppUpdateInfo().addOnSuccessListener(new B1.b_2(main, updates));
+        updates.getAppUpdateInfo().addOnSuccessListener(new app.ui.UpdateCheckListener(main, updates));
         idle();
         assertTrue(updates.isImmediateFlowVisible());
     }
 
     @Test
     public void tokenAnswerIsLoggedAndPushBecomesANotification() {
-        new androidx.fragment.app.J(6).onComplete(Tasks.forResult("token-1"));
-        new androidx.fragment.app.J(6).onComplete(Tasks.forException(new Exception("offline")));
+        new app.ui.TokenCompleteListener().onComplete(Tasks.forResult("token-1"));
+        new app.ui.TokenCompleteListener().onComplete(Tasks.forException(new Exception("offline")));
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.msg.endsWith("token-1")));
         assertTrue(ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(log -> log.throwable != null && "offline".equals(log.throwable.getMessage())));
 

@@ -1,14 +1,14 @@
-package o2;
+package app.ui;
 
 import com.elviza.medicallaboratorydmlt.MainActivity;
 
 // Puts a loaded caption into the main screen: case 28 the "message" caption into messageView,
 // case 29 the "notice" caption into noticeView.
-public final class i_2 implements events.ResultListener {
+public final class MessageNoticeLoadListener implements events.ResultListener {
     public final int variant;
     public final MainActivity activity;
 
-    public i_2(int variant, MainActivity activity) {
+    public MessageNoticeLoadListener(int variant, MainActivity activity) {
         this.variant = variant;
         this.activity = activity;
     }

@@ -1,18 +1,12 @@
-package androidx.fragment.app;
+package app.ui;
 
 import android.util.Log;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-// The FCM token request's answer (case 6): logs the token, or why it could not be fetched.
-public final class J implements OnCompleteListener<String> {
-    public final int variant;
-
-    public J(int variant) {
-        this.variant = variant;
-    }
-
+// The FCM token request's answer: logs the token, or why it could not be fetched.
+public final class TokenCompleteListener implements OnCompleteListener<String> {
     @Override
     public final void onComplete(Task<String> task) {
         if (!task.isSuccessful()) {

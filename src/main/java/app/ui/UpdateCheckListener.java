@@ -1,4 +1,4 @@
-package B1;
+package app.ui;
 
 import android.content.IntentSender;
 import android.util.Log;
@@ -12,11 +12,11 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 
 // The update check's answer: an available update that allows IMMEDIATE starts the immediate
 // update flow for the home screen, with request code MainActivity.defaultValue.
-public final class b_2 implements OnSuccessListener<AppUpdateInfo> {
+public final class UpdateCheckListener implements OnSuccessListener<AppUpdateInfo> {
     public final MainActivity activity;
     public final AppUpdateManager appUpdateManager;
 
-    public b_2(MainActivity activity, AppUpdateManager appUpdateManager) {
+    public UpdateCheckListener(MainActivity activity, AppUpdateManager appUpdateManager) {
         this.activity = activity;
         this.appUpdateManager = appUpdateManager;
     }

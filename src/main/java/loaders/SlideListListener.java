@@ -1,4 +1,4 @@
-package E2;
+package loaders;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.models.SlideModel;
@@ -8,18 +8,14 @@ import java.util.List;
 import java.util.Map;
 
 // Fills a screen's slider from the slides query: one SlideModel for each document (its image url
-// and title), then the whole list into the slider. MainActivity passes case 17, portal case 2.
-public final class e implements OnSuccessListener<List<Map<String, Object>>> {
-    public final Object owner;
+// and title), then the whole list into the slider.
+public final class SlideListListener implements OnSuccessListener<List<Map<String, Object>>> {
     public final List<SlideModel> slides;
     public final ImageSlider slider;
-    public final int variant;
 
-    public e(Object owner, List<SlideModel> slides, ImageSlider slider, int variant) {
-        this.owner = owner;
+    public SlideListListener(List<SlideModel> slides, ImageSlider slider) {
         this.slides = slides;
         this.slider = slider;
-        this.variant = variant;
     }
 
     @Override

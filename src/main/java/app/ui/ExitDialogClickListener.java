@@ -1,16 +1,14 @@
-package Y1;
+package app.ui;
 
 import android.content.DialogInterface;
 
 import com.elviza.medicallaboratorydmlt.MainActivity;
 
-// The exit dialog's Yes button (case 3): closes the home screen.
-public final class g_2 implements DialogInterface.OnClickListener {
-    public final int variant;
+// The exit dialog's Yes button: closes the home screen.
+public final class ExitDialogClickListener implements DialogInterface.OnClickListener {
     public final MainActivity activity;
 
-    public g_2(int variant, MainActivity activity) {
-        this.variant = variant;
+    public ExitDialogClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

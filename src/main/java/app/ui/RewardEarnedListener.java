@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.ui;
 
 import android.util.Log;
 
@@ -6,10 +6,10 @@ import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 // Logs the reward earned from a rewarded ad: case 6 on the home screen, case 7 on the roster
 // screens.
-public final class v_2 implements OnUserEarnedRewardListener {
+public final class RewardEarnedListener implements OnUserEarnedRewardListener {
     public final int variant;
 
-    public v_2(int variant) {
+    public RewardEarnedListener(int variant) {
         this.variant = variant;
     }
 

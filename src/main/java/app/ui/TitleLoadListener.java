@@ -1,13 +1,13 @@
-package f2;
+package app.ui;
 
 import com.elviza.medicallaboratorydmlt.MainActivity;
 
 // Puts the loaded "title" caption into the main screen's titleView.
-public final class j_2 implements events.ResultListener {
+public final class TitleLoadListener implements events.ResultListener {
     public final MainActivity activity;
 
-    public j_2(Object activity) {
-        this.activity = (MainActivity) activity;
+    public TitleLoadListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

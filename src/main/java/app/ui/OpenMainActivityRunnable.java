@@ -1,17 +1,15 @@
-package com.bumptech.glide;
+package app.ui;
 
 import android.content.Intent;
 
 import com.elviza.medicallaboratorydmlt.MainActivity;
 import com.elviza.medicallaboratorydmlt.SplashScreen;
 
-// The splash screen's delayed step (case 4): opens the home screen and closes the splash.
-public final class h implements Runnable {
-    public final int variant;
+// The splash screen's delayed step: opens the home screen and closes the splash.
+public final class OpenMainActivityRunnable implements Runnable {
     public final SplashScreen splashScreen;
 
-    public h(int variant, SplashScreen splashScreen) {
-        this.variant = variant;
+    public OpenMainActivityRunnable(SplashScreen splashScreen) {
         this.splashScreen = splashScreen;
     }
 
