@@ -15,7 +15,7 @@ public final class MessageNoticeLoadListener implements events.ResultListener {
 
     @Override
     public final void onResult(snapshots.Snapshot result) {
-        String caption = (String) mapping.ValueMapper.convert(((nodes.NodeEntry) result.root).node.getValue(), String.class);
+        String caption = mapping.ValueMapper.convert(((nodes.NodeEntry) result.root).node.getValue(), String.class);
         if (variant == 28) {
             activity.messageView.setText(caption);
         } else {

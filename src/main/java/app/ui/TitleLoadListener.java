@@ -12,6 +12,6 @@ public final class TitleLoadListener implements events.ResultListener {
 
     @Override
     public final void onResult(snapshots.Snapshot result) {
-        activity.titleView.setText((String) mapping.ValueMapper.convert(((nodes.NodeEntry) result.root).node.getValue(), String.class));
+        activity.titleView.setText(mapping.ValueMapper.convert(((nodes.NodeEntry) result.root).node.getValue(), String.class));
     }
 }
